@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -119,7 +120,7 @@ public class BindingsTest {
     ((ViewGroup) view.getParent()).removeView(view);
   }
 
-  private static void assertMissing(String id, org.junit.function.ThrowingRunnable bind) {
+  private static void assertMissing(String id, ThrowingRunnable bind) {
     NullPointerException e = assertThrows(NullPointerException.class, bind);
     assertEquals("Missing required view with ID: com.zenvano.qapponline:id/" + id, e.getMessage());
   }

@@ -99,7 +99,7 @@ public final class HeaderBidBinding implements ViewBinding {
       // ClassCastException, not the missing-view error.
       return new HeaderBidBinding((CardView) rootView, tvBid, tvDelete, tvPoint, tvType);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

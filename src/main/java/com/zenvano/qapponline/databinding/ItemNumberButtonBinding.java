@@ -84,7 +84,7 @@ public final class ItemNumberButtonBinding implements ViewBinding {
 
       return new ItemNumberButtonBinding(card, betText, card, numberText);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -550,7 +550,7 @@ public final class NavHeaderTestingBinding implements ViewBinding {
     }
     // getResourceName yields the package:type/entry form, so a missing gpay reports
     // "com.zenvano.qapponline:id/gpay".
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
